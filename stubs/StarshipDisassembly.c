@@ -1,0 +1,1 @@
+/* Stand-in for the native engine and renderer libStarshipDisassembly: it only loads. */
